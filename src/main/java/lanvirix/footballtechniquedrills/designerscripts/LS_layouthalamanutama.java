@@ -13,7 +13,7 @@ views.get("header").vw.setLeft((int)((0.15*width)));
 views.get("header").vw.setWidth((int)((0.85*width)-(0.15*width)));
 views.get("header").vw.setHeight((int)((0.08*height)));
 // Reads the header's final top and height, so it must stay after the header is positioned.
-views.get("panelads").vw.setTop((int)(views.get("header").vw.getTop()+views.get("header").vw.getHeight()));
+views.get("panelads").vw.setTop(views.get("header").vw.getTop()+views.get("header").vw.getHeight());
 views.get("panelads").vw.setLeft((int)((0d*scale)));
 views.get("panelads").vw.setWidth((int)((1d*width)-(0d*scale)));
 // Ad panel height depends on the physical screen size
